@@ -30,9 +30,9 @@ public class AndroidNotificationStatusModule extends ReactContextBaseJavaModule 
                     .areNotificationsEnabled()
             );
         } catch(Exception e) {
-            // Failure passes the exception alone, so JavaScript gets a non-null error and no
+            // Failure passes the exception's text alone, so JavaScript gets a non-null error and no
             // result.
-            errors.invoke(e);
+            errors.invoke(e.toString());
         }
     }
 }

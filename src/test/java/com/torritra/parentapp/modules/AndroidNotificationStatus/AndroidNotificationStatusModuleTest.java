@@ -18,7 +18,7 @@ public class AndroidNotificationStatusModuleTest {
     public void answersNullThenWhetherEnabled() {
         var app = RuntimeEnvironment.getApplication();
         shadowOf(app.getSystemService(NotificationManager.class)).setNotificationsEnabled(false);
-        Object[][] answer = new Object[1][];
+        var answer = new Object[1][];
         new AndroidNotificationStatusModule(new ReactApplicationContext(app))
             .areNotificationsEnabled(args -> answer[0] = args);
         assertArrayEquals(new Object[] {null, false}, answer[0]);
