@@ -19,12 +19,12 @@ public class AndroidNotificationStatusModule extends ReactContextBaseJavaModule 
     }
 
     @ReactMethod
-    public void areNotificationsEnabled(Callback errors) {
+    public void areNotificationsEnabled(Callback callback) {
         try {
             ReactApplicationContext context = this.getReactApplicationContext();
 
             // Callback is error-first: null, then whether notifications are enabled for this app.
-            errors.invoke(
+            callback.invoke(
                 null,
                 NotificationManagerCompat.from(context.getApplicationContext())
                     .areNotificationsEnabled()
@@ -32,7 +32,7 @@ public class AndroidNotificationStatusModule extends ReactContextBaseJavaModule 
         } catch(Exception e) {
             // Failure passes the exception's text alone, so JavaScript gets a non-null error and no
             // result.
-            errors.invoke(e.toString());
+            callback.invoke(e.toString());
         }
     }
 }
